@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: see README.md.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	EntityDataAccessor() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: see README.md.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	public ItemStack(Item item) {
+	}
+}
