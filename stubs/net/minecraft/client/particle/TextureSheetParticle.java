@@ -12,11 +12,7 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
-	}
-
 	public void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_213979_(f_107223_));
+		this.f_108321_ = sprites.m_213979_(f_107223_);
 	}
 }
